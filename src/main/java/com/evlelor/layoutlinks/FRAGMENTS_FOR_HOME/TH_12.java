@@ -350,10 +350,9 @@ public class TH_12 extends Fragment {
         // With the two equal-length arrays of 138 entries each, that gives 69 full rows.
         // getActivity() can be null when the fragment is not attached, but it is attached during
         // this callback.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),2);
         // A RecyclerView draws nothing without a layout manager, so this has to be set before the
         // list is expected to appear.
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),2));
         // The adapter is handed the arrays themselves along with the host activity. Because the
         // arrays are fields, any later change to their contents would go through to the adapter as
         // well. A new adapter is created each time the view is created, for example after

@@ -132,7 +132,6 @@ public class TH_7 extends Fragment {
         // The adapter receives links first and pictures second, so swapping the two arguments
         // would show links where images are expected. getActivity() is non-null here, because
         // onViewCreated runs only while the fragment is attached to its activity.
-        RecyclerViewAdapter adapter=  new RecyclerViewAdapter(for_links,for_pics,getActivity());
-       recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(new RecyclerViewAdapter(for_links,for_pics,getActivity()));
     }
 }

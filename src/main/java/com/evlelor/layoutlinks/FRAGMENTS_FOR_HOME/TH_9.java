@@ -58,15 +58,13 @@ public class TH_9 extends Fragment {
         // The grid uses two columns, so the 81 entries fill 41 rows, and the last row holds only
         // entry 81. Changing the span count changes only the layout, not which picture goes with
         // which link.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),2);
         // The layout manager is set before the adapter. A RecyclerView has no way to lay out its
         // items until it has a layout manager.
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),2));
         // Links come first and pictures second, matching this constructor's parameter order.
         // Swapping the two arrays still compiles, since both are String[], but each would be used
         // in the other's place.
-        RecyclerViewAdapter recyclerViewAdapter = new RecyclerViewAdapter(for_links,for_pics,getActivity());
-        recyclerView.setAdapter(recyclerViewAdapter);
+        recyclerView.setAdapter(new RecyclerViewAdapter(for_links,for_pics,getActivity()));
     }
 
     /**
