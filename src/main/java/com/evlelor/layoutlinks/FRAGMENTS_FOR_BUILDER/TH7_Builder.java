@@ -37,7 +37,7 @@ public class TH7_Builder extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         recyclerView=view.findViewById(R.id.recyclerview);
-        // Two columns: 11 entries fill five full rows plus one half row.
+        // Two columns; with no entries the grid stays empty.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),2));
         // Arguments go links first, then pictures. Swapping them would hand image URLs to the link
         // slot.

@@ -347,7 +347,8 @@ public class TH_12 extends Fragment {
         // the following calls throw.
         recyclerView = view.findViewById(R.id.recyclerview);
         // Two columns per row, so the entries fill the grid left to right and then top to bottom.
-        // With the two equal-length arrays of 138 entries each, that gives 69 full rows.
+        // With the two equal-length arrays of 137 entries each, that gives 68 full rows and a
+        // last row with one cell.
         // getActivity() can be null when the fragment is not attached, but it is attached during
         // this callback.
         // A RecyclerView draws nothing without a layout manager, so this has to be set before the
